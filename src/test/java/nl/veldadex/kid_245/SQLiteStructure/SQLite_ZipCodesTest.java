@@ -6,7 +6,9 @@ import static org.junit.Assert.*;
 import java.sql.DriverManager;
 import org.junit.Test;
 
-/** SQL from the names runs on a table made earlier. */
+/**
+ * SQL from the names runs on a table made earlier.
+ */
 public class SQLite_ZipCodesTest {
     @Test
     public void namesMatchExistingTable() throws Exception {
